@@ -1,0 +1,13 @@
+// Stand-in of Forge's SubscribeEvent, for building the mod without Forge: marks a method that an
+// event bus calls with each posted event of its parameter's type.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
