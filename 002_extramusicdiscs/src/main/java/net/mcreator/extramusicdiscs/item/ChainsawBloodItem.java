@@ -1,7 +1,6 @@
 package net.mcreator.extramusicdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,7 @@ public class ChainsawBloodItem extends RecordItem {
 		// Comparator output 0; the sound is resolved lazily by id. The length of 100 ticks is 5
 		// seconds at 20 ticks per second.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_music_discs:chainsaw_blood")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_music_discs:chainsaw_blood")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.extramusicdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,7 @@ public class KazotskykickItem extends RecordItem {
 		// Comparator output 0; the id must match the "kazotsky" registration, not the item name.
 		// Length is 0 ticks.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_music_discs:kazotsky")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("extra_music_discs:kazotsky")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 }
