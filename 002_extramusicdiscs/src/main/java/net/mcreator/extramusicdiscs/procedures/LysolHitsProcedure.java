@@ -11,7 +11,7 @@ public class LysolHitsProcedure {
 		if (entity == null)
 			return;
 		// Only living entities get the effect; 3600 ticks is 180 seconds at 20 ticks per second.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 3600, 100));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 3600, 100));
 	}
 }
